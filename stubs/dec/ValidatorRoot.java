@@ -1,0 +1,16 @@
+// Stand-in for the loading program's class dec.ValidatorRoot: keeps what a validator hands it.
+package dec;
+
+public class ValidatorRoot {
+
+    protected Options[] _options;
+    private String _declarationName;
+    private String[][] _rows;
+
+    protected void initialize(String declarationName, String[] dateVersionTable) {
+        _declarationName = declarationName;
+        _rows = new String[dateVersionTable.length][];
+        for (int i = 0; i < _rows.length; i++)
+            _rows[i] = dateVersionTable[i].split(" ");
+    }
+}
