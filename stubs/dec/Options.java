@@ -12,4 +12,16 @@ public class Options {
         _name = name;
         _description = description;
     }
+
+    public long getCode() {
+        return _code;
+    }
+
+    public String getName() {
+        return _name;
+    }
+
+    public String getDescription() {
+        return _description;
+    }
 }
