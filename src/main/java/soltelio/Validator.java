@@ -5,7 +5,7 @@ import dec.ValidatorRoot;
 
 public class Validator extends ValidatorRoot {
 
-    public static final String DECLARATION_name = "d112";
+    public static final String DECLARATION_NAME = "d112";
 
     /**
      * Each row is one string of five space-separated fields, with the rows in ascending order of
@@ -62,6 +62,6 @@ public class Validator extends ValidatorRoot {
                                 "institutii publice de aparare, ordine publica si siguranta nationala")
         };
 
-        initialize(DECLARATION_name, _dateVersionTable);
+        initialize(DECLARATION_NAME, _dateVersionTable);
     }
 }
